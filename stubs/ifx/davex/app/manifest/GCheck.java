@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the host IDE's manifest API, which can't be had here: written from what the APP's
+ * manifest calls.
+ */
+package ifx.davex.app.manifest;
+
+/** A check box: its value is true or false. */
+public class GCheck extends GWidget {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the host IDE's manifest API, which can't be had here: written from what the APP's
+ * manifest calls.
+ */
+package ifx.davex.app.manifest;
+
+/** A message shown to the user: its value is the text. */
+public class GMessage extends GWidget {
+}
