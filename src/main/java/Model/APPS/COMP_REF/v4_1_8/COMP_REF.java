@@ -254,7 +254,7 @@ public class COMP_REF extends COMP_REF_GUI {
 	 * built on them, then the connections and control properties that read them. Fields not yet
 	 * assigned are still null, so moving a step above its inputs would pass null into the call.
 	 */
-	public COMP_REF(DaveEnv daveEnv) {
+	public COMP_REF(DaveEnv daveEnv) throws Throwable {
 		super(daveEnv);
 		// Every dynamic call below goes through its own slot in this array. The indices run from 0
 		// to 288 in order, and no slot is used twice.
@@ -880,7 +880,7 @@ public class COMP_REF extends COMP_REF_GUI {
      ***************************************************************************/
 
     // Generates the source files from their templates
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         // Each call takes a template name, then the output file name. comp_ref.c and comp_ref.h
         // keep their names. Each .tmpl file yields a differently named file, so
         // comp_ref_confc.tmpl becomes comp_ref_conf.c.
@@ -895,7 +895,7 @@ public class COMP_REF extends COMP_REF_GUI {
     }
 
     // Dynamic dispatch of method calls, property writes and property reads by name
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The name is wrapped in a one-value GString and cast back to a String. args is spread
         // into the argument list, so a List passed as args reaches the target as separate
@@ -909,7 +909,7 @@ public class COMP_REF extends COMP_REF_GUI {
      * Counterpart of this$dist$invoke$4 for property writes. The name goes through the same String
      * conversion, and the value comes first in the setter call.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, COMP_REF.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
@@ -919,7 +919,7 @@ public class COMP_REF extends COMP_REF_GUI {
      * Counterpart of this$dist$invoke$4 for property reads, with the same String conversion of the
      * name.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(COMP_REF.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
@@ -1508,6 +1508,519 @@ public class COMP_REF extends COMP_REF_GUI {
         super.__setInfoToMap(key, value);
     }
 
+    // Call sites of the outer class: names[N] is the method or property that sites[N] calls
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[294];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(COMP_REF.class, names);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "deviceNumber";
+        names[1] = "deviceId";
+        names[2] = "selectedDevice";
+        names[3] = "project";
+        names[4] = "gcombo_ref_source";
+        names[5] = "gcombo_ref_source";
+        names[6] = "MRequiredApp";
+        names[7] = "SHARABLE";
+        names[8] = "MRequiredApp";
+        names[9] = "SHARABLE";
+        names[10] = "MF";
+        names[11] = "value";
+        names[12] = "gcombo_ref_source";
+        names[13] = "MRequiredApp";
+        names[14] = "SHARABLE";
+        names[15] = "MF";
+        names[16] = "value";
+        names[17] = "gcombo_ref_source";
+        names[18] = "MRequiredApp";
+        names[19] = "UNIQUE";
+        names[20] = "MF";
+        names[21] = "value";
+        names[22] = "gcheck_expose_comp_inp";
+        names[23] = "MRequiredApp";
+        names[24] = "UNIQUE";
+        names[25] = "MF";
+        names[26] = "value";
+        names[27] = "gcheck_expose_comp_inn";
+        names[28] = "MVirtualResourceGroup";
+        names[29] = "MVirtualResourceGroup";
+        names[30] = "MF";
+        names[31] = "value";
+        names[32] = "gcombo_ref_source";
+        names[33] = "MVirtualResourceGroup";
+        names[34] = "MF";
+        names[35] = "value";
+        names[36] = "gcombo_ref_source";
+        names[37] = "MVirtualResourceGroup";
+        names[38] = "MF";
+        names[39] = "value";
+        names[40] = "gcheck_enable_eru";
+        names[41] = "MVirtualResourceGroup";
+        names[42] = "MF";
+        names[43] = "value";
+        names[44] = "gcheck_enable_eru";
+        names[45] = "MVirtualResourceGroup";
+        names[46] = "MF";
+        names[47] = "value";
+        names[48] = "gcheck_expose_comp_inp";
+        names[49] = "MVirtualResourceGroup";
+        names[50] = "MF";
+        names[51] = "value";
+        names[52] = "gcheck_expose_comp_inn";
+        names[53] = "MVirtualResourceGroup";
+        names[54] = "MF";
+        names[55] = "value";
+        names[56] = "gcheck_external_filter";
+        names[57] = "value";
+        names[58] = "gcombo_ref_source";
+        names[59] = "MVirtualSignal";
+        names[60] = "MF";
+        names[61] = "value";
+        names[62] = "gstring_comp_inn";
+        names[63] = "MVirtualSignal";
+        names[64] = "MF";
+        names[65] = "value";
+        names[66] = "gstring_comp_inp";
+        names[67] = "MVirtualSignal";
+        names[68] = "MVirtualSignal";
+        names[69] = "MF";
+        names[70] = "value";
+        names[71] = "gcheck_enable_eru";
+        names[72] = "MVirtualSignal";
+        names[73] = "MF";
+        names[74] = "value";
+        names[75] = "gcheck_enable_eru";
+        names[76] = "MVirtualSignal";
+        names[77] = "MF";
+        names[78] = "value";
+        names[79] = "gcheck_enable_eru";
+        names[80] = "MVirtualSignal";
+        names[81] = "MF";
+        names[82] = "value";
+        names[83] = "gcheck_enable_eru";
+        names[84] = "MVirtualSignal";
+        names[85] = "MF";
+        names[86] = "value";
+        names[87] = "gcombo_ref_source";
+        names[88] = "MVirtualSignal";
+        names[89] = "MF";
+        names[90] = "value";
+        names[91] = "gcheck_expose_comp_inn";
+        names[92] = "value";
+        names[93] = "gcheck_external_filter";
+        names[94] = "value";
+        names[95] = "gcombo_ref_source";
+        names[96] = "MVirtualSignalRA";
+        names[97] = "MVirtualSignalRA";
+        names[98] = "MVirtualSignalRA";
+        names[99] = "MVirtualSignalRA";
+        names[100] = "MVirtualSignal";
+        names[101] = "MF";
+        names[102] = "value";
+        names[103] = "gcombo_ref_source";
+        names[104] = "MVirtualSignal";
+        names[105] = "MF";
+        names[106] = "value";
+        names[107] = "gcombo_ref_source";
+        names[108] = "MVirtualSignal";
+        names[109] = "MF";
+        names[110] = "value";
+        names[111] = "gcheck_expose_comp_inp";
+        names[112] = "MVirtualSignal";
+        names[113] = "MF";
+        names[114] = "value";
+        names[115] = "gcheck_expose_comp_inn";
+        names[116] = "MVirtualSignal";
+        names[117] = "MF";
+        names[118] = "value";
+        names[119] = "gcheck_external_filter";
+        names[120] = "value";
+        names[121] = "gcombo_ref_source";
+        names[122] = "addConnectionConstraint";
+        names[123] = "MF";
+        names[124] = "value";
+        names[125] = "gcheck_expose_comp_inp";
+        names[126] = "addConnectionConstraint";
+        names[127] = "MF";
+        names[128] = "value";
+        names[129] = "gcheck_expose_comp_inn";
+        names[130] = "addConnectionConstraint";
+        names[131] = "MF";
+        names[132] = "value";
+        names[133] = "gcheck_expose_comp_inp";
+        names[134] = "addConnectionConstraint";
+        names[135] = "MF";
+        names[136] = "value";
+        names[137] = "gcheck_expose_comp_inn";
+        names[138] = "addConnectionConstraint";
+        names[139] = "MF";
+        names[140] = "value";
+        names[141] = "gcheck_enable_eru";
+        names[142] = "addConnectionConstraint";
+        names[143] = "MF";
+        names[144] = "value";
+        names[145] = "gcheck_enable_eru";
+        names[146] = "addConnectionConstraint";
+        names[147] = "MF";
+        names[148] = "value";
+        names[149] = "gcombo_ref_source";
+        names[150] = "addConnectionConstraint";
+        names[151] = "MF";
+        names[152] = "value";
+        names[153] = "gcombo_ref_source";
+        names[154] = "value";
+        names[155] = "gcheck_external_filter";
+        names[156] = "addConnectionConstraint";
+        names[157] = "MF";
+        names[158] = "value";
+        names[159] = "gcombo_ref_source";
+        names[160] = "value";
+        names[161] = "gcheck_external_filter";
+        names[162] = "addConnectionConstraint";
+        names[163] = "MF";
+        names[164] = "value";
+        names[165] = "gcheck_expose_comp_inn";
+        names[166] = "value";
+        names[167] = "gcombo_ref_source";
+        names[168] = "value";
+        names[169] = "gcheck_external_filter";
+        names[170] = "addConnectionConstraint";
+        names[171] = "MF";
+        names[172] = "value";
+        names[173] = "gcheck_expose_comp_inn";
+        names[174] = "value";
+        names[175] = "gcombo_ref_source";
+        names[176] = "value";
+        names[177] = "gcheck_external_filter";
+        names[178] = "addConnectionConstraint";
+        names[179] = "MF";
+        names[180] = "value";
+        names[181] = "gcheck_expose_comp_inn";
+        names[182] = "value";
+        names[183] = "gcombo_ref_source";
+        names[184] = "value";
+        names[185] = "gcheck_external_filter";
+        names[186] = "addConnectionConstraint";
+        names[187] = "MF";
+        names[188] = "value";
+        names[189] = "gcheck_expose_comp_inn";
+        names[190] = "value";
+        names[191] = "gcombo_ref_source";
+        names[192] = "value";
+        names[193] = "gcheck_external_filter";
+        names[194] = "ginterruptprio_comp";
+        names[195] = "MF";
+        names[196] = "value";
+        names[197] = "gcombo_ref_source";
+        names[198] = "gcombo_ccu4_resolution";
+        names[199] = "MF";
+        names[200] = "value";
+        names[201] = "gcheck_external_filter";
+        names[202] = "value";
+        names[203] = "gcombo_ref_source";
+        names[204] = "glabel_external_filter";
+        names[205] = "MF";
+        names[206] = "value";
+        names[207] = "gfloat_vdd";
+        names[208] = "gfloat_ref_voltage";
+        names[209] = "MF";
+        names[210] = "value";
+        names[211] = "gcombo_ref_source";
+        names[212] = "ggroup_reference";
+        names[213] = "MF";
+        names[214] = "value";
+        names[215] = "gcombo_ref_source";
+        names[216] = "gmessage_bccu_clock";
+        names[217] = "MF";
+        names[218] = "value";
+        names[219] = "gcombo_ref_source";
+        names[220] = "value";
+        names[221] = "gfloat_ref_voltage";
+        names[222] = "value";
+        names[223] = "gfloat_vdd";
+        names[224] = "value";
+        names[225] = "gfloat_ccu4_clock";
+        names[226] = "value";
+        names[227] = "gcombo_ccu4_resolution";
+        names[228] = "getVal";
+        names[229] = "gfloat_ref_freq";
+        names[230] = "MF";
+        names[231] = "value";
+        names[232] = "gcombo_ref_source";
+        names[233] = "value";
+        names[234] = "gcheck_external_filter";
+        names[235] = "value";
+        names[236] = "gcheck_expose_comp_inn";
+        names[237] = "gimage_reference";
+        names[238] = "MF";
+        names[239] = "value";
+        names[240] = "gcombo_ref_source";
+        names[241] = "gfloat_ccu4_clock";
+        names[242] = "MF";
+        names[243] = "value";
+        names[244] = "gcheck_expose_comp_inn";
+        names[245] = "value";
+        names[246] = "gcheck_external_filter";
+        names[247] = "glabel_analog_io_pull";
+        names[248] = "MF";
+        names[249] = "value";
+        names[250] = "gcheck_expose_comp_inn";
+        names[251] = "value";
+        names[252] = "gcheck_external_filter";
+        names[253] = "gmessage_analog_io_pull";
+        names[254] = "MVirtualResourceGroup";
+        names[255] = "MF";
+        names[256] = "value";
+        names[257] = "MF";
+        names[258] = "value";
+        names[259] = "gcheck_expose_comp_inp";
+        names[260] = "MVirtualSignal";
+        names[261] = "MF";
+        names[262] = "value";
+        names[263] = "addConnectionConstraint";
+        names[264] = "addConnectionConstraint";
+        names[265] = "MVirtualResourceGroup";
+        names[266] = "MF";
+        names[267] = "value";
+        names[268] = "MF";
+        names[269] = "value";
+        names[270] = "gcheck_expose_comp_inn";
+        names[271] = "MVirtualSignal";
+        names[272] = "MF";
+        names[273] = "value";
+        names[274] = "addConnectionConstraint";
+        names[275] = "addConnectionConstraint";
+        names[276] = "MVirtualResourceGroup";
+        names[277] = "MF";
+        names[278] = "value";
+        names[279] = "MF";
+        names[280] = "value";
+        names[281] = "gcheck_external_filter";
+        names[282] = "value";
+        names[283] = "gcombo_ref_source";
+        names[284] = "MVirtualSignal";
+        names[285] = "MF";
+        names[286] = "value";
+        names[287] = "addConnectionConstraint";
+        names[288] = "addConnectionConstraint";
+        names[289] = "generate";
+        names[290] = "generate";
+        names[291] = "generate";
+        names[292] = "generate";
+        names[293] = "generate";
+    }
+
+    /**
+     * Throws the given Throwable unchanged, checked or not; the declared return type lets a caller
+     * write throw rethrow$(t).
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable undeclared) throws T {
+        throw (T) undeclared;
+    }
+
+    /**
+     * Closure that tests whether the value of gcombo_ref_source equals "BCCU".
+     */
+    class _closure1 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure1(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "BCCU");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure1.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_ref_source";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure1.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+    }
+
+    /**
+     * Closure that tests whether the value of gcombo_ref_source equals "CCU4".
+     */
+    class _closure2 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure2(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure2.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_ref_source";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure2.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+    }
+
+    /**
+     * Closure that returns the value of gcheck_expose_comp_inp as is.
+     */
+    class _closure3 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure3(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure3.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_expose_comp_inp";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure3.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+    }
+
 /**
  * Each nested closure looks up widget values by name on its owner when it runs. A renamed or
  * removed widget therefore fails only when the closure is called, not when it is built.
@@ -1533,7 +2046,7 @@ public class COMP_REF extends COMP_REF_GUI {
 			super(outerInstance, thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Evaluated inside out: sites[1] fetches gcheck_expose_comp_inn from the owner, then
 			// sites[0] reads its value property. The index order must match the names set in
@@ -1545,7 +2058,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		 * The no-argument form passes null, and doCall ignores its argument, so both forms return
 		 * the same result.
 		 */
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			return doCall((Object) null);
 		}
@@ -1623,14 +2136,14 @@ public class COMP_REF extends COMP_REF_GUI {
 		        super(outerInstance, thisObject);
 		      }
 		      
-		      public Object doCall(Object slot) {
+		      public Object doCall(Object slot) throws Throwable {
 		        CallSite[] sites = $getCallSiteArray();
 		        // compareEqual uses Groovy equality, so a null value gives false rather than
 		        // throwing. The match against "BCCU" is exact and case-sensitive.
 		        return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "BCCU");
 		      }
 		      
-		      public Object doCall()
+		      public Object doCall() throws Throwable
 		      {
 		        CallSite[] sites = $getCallSiteArray();
 		        return doCall(null);
@@ -1704,14 +2217,14 @@ public class COMP_REF extends COMP_REF_GUI {
 		        super(outerInstance, thisObject);
 		      }
 		      
-		      public Object doCall(Object slot) {
+		      public Object doCall(Object slot) throws Throwable {
 		        CallSite[] sites = $getCallSiteArray();
 		        // Same check as _closure5, but against "CCU4". For any one value, at most one of
 		        // the two closures returns true.
 		        return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
 		      }
 		      
-		      public Object doCall()
+		      public Object doCall() throws Throwable
 		      {
 		        CallSite[] sites = $getCallSiteArray();
 		        return doCall(null);
@@ -1782,14 +2295,14 @@ public class COMP_REF extends COMP_REF_GUI {
 		        super(outerInstance, thisObject);
 		      }
 		      
-		      public Object doCall(Object slot) {
+		      public Object doCall(Object slot) throws Throwable {
 		        CallSite[] sites = $getCallSiteArray();
 		        // Returns the widget value as it is, not a Boolean, so callers get whatever type
 		        // the widget holds.
 		        return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		      }
 		      
-		      public Object doCall()
+		      public Object doCall() throws Throwable
 		      {
 		        CallSite[] sites = $getCallSiteArray();
 		        return doCall(null);
@@ -1858,13 +2371,13 @@ class _closure8 extends Closure implements GeneratedClosure {
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Gives the same result as _closure7, since both read gcheck_enable_eru.value.
 		return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));	
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray(); 
 		return doCall((Object) null);
 	}
@@ -1934,7 +2447,7 @@ class _closure8 extends Closure implements GeneratedClosure {
 	      super(_outerInstance, _thisObject);
 	    }
 	    
-	    public Object doCall(Object it)
+	    public Object doCall(Object it) throws Throwable
 	    {
 	      CallSite[] sites = $getCallSiteArray();
 	     
@@ -1943,7 +2456,7 @@ class _closure8 extends Closure implements GeneratedClosure {
 	      return !DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
 	    }
 	    
-	    public Object doCall()
+	    public Object doCall() throws Throwable
 	    {
 	      CallSite[] sites = $getCallSiteArray();
 	      return doCall((Object)null);
@@ -2018,7 +2531,7 @@ class _closure10 extends Closure implements  GeneratedClosure{
   }
 
   
-  public Object doCall(Object slot)
+  public Object doCall(Object slot) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     
@@ -2027,7 +2540,7 @@ class _closure10 extends Closure implements  GeneratedClosure{
     return !DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     return doCall((Object)null);
@@ -2095,7 +2608,7 @@ class _closure11 extends Closure implements GeneratedClosure {
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// && short-circuits, so gcombo_ref_source is read only when the filter is checked.
 		// compareNotEqual treats a null source as not equal to "External Reference", giving true.
@@ -2103,7 +2616,7 @@ class _closure11 extends Closure implements GeneratedClosure {
 		&& ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Reference");
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		
 		return doCall((Object) null);
@@ -2175,14 +2688,14 @@ class _closure12 extends Closure implements GeneratedClosure {
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// sites[0] calls toLowerCase on whatever the value holds at call time, so that value's
 		// type must support the method. The widget itself is not modified.
 		return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		return doCall(null);
 	}
@@ -2247,13 +2760,13 @@ class _closure13 extends Closure implements  GeneratedClosure{
           super(outerInstance, thisObject);
         }
   
-  public Object doCall(Object slot) {
+  public Object doCall(Object slot) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // Same pattern as _closure12, applied to gstring_comp_inp.value.
     return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     return doCall(null);
@@ -2334,14 +2847,14 @@ class _closure13 extends Closure implements  GeneratedClosure{
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // sites[1] fetches gcheck_enable_eru and sites[0] reads its value, so the order of
             // names below must stay as set. The argument is ignored.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             // The no-argument form passes null as the implicit argument, which doCall(Object)
             // ignores.
@@ -2423,12 +2936,12 @@ class _closure13 extends Closure implements  GeneratedClosure{
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object) null);
         }
@@ -2495,12 +3008,12 @@ class _closure13 extends Closure implements  GeneratedClosure{
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object) null);
         }
@@ -2567,12 +3080,12 @@ class _closure13 extends Closure implements  GeneratedClosure{
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object) null);
         }
@@ -2640,13 +3153,13 @@ class _closure13 extends Closure implements  GeneratedClosure{
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Uses Groovy equality, so a null value gives false rather than an exception.
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object) null);
         }
@@ -2714,7 +3227,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
 
             // This path is taken only while the standard meta class is in effect for this closure.
@@ -2728,7 +3241,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
             return ((DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) ^ true) && (DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))) ^ true) ? 1 : 0) != 0 ? ScriptBytecodeAdapter.compareNotEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Reference") : false;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object) null);
         }
@@ -2814,13 +3327,13 @@ class _closure13 extends Closure implements  GeneratedClosure{
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Uses Groovy equality, so a null value gives false.
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object) null);
         }
@@ -2887,13 +3400,13 @@ class _closure13 extends Closure implements  GeneratedClosure{
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Uses Groovy equality, so a null value gives false.
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "BCCU");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object) null);
         }
@@ -2960,14 +3473,14 @@ class _closure13 extends Closure implements  GeneratedClosure{
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // XOR with true negates the unboxed flag. A null value unboxes to false, so the result
             // is then true.
             return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) ^ true;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object) null);
         }
@@ -3052,7 +3565,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        $getCallSiteArray();
 	    }
 
-	    public Object doCall(Object it) {
+	    public Object doCall(Object it) throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        // sites[1] looks up gcheck_expose_comp_inn and sites[0] reads its "value".
 	        // booleanUnbox uses Groovy truth, so a null or false value makes this closure return
@@ -3060,7 +3573,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        return Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))));
 	    }
 
-	    public Object doCall() {
+	    public Object doCall() throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        // The argument is never used by doCall(Object), so calling with no argument gives the
 	        // same result as calling with one.
@@ -3145,7 +3658,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        $getCallSiteArray();
 	    }
 
-	    public Object doCall(Object it) {
+	    public Object doCall(Object it) throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        // && stops early, so gcombo_ref_source is read only when gcheck_external_filter is
 	        // true under Groovy truth. A null combo value is not equal to "External Reference", so
@@ -3153,7 +3666,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        return Boolean.valueOf(DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Reference"));
 	    }
 
-	    public Object doCall() {
+	    public Object doCall() throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        return doCall(null);
 	    }
@@ -3227,14 +3740,14 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        $getCallSiteArray();
 	    }
 
-	    public Object doCall(Object it) {
+	    public Object doCall(Object it) throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        // Negates the Groovy truth of gcheck_expose_comp_inp's value, so a null value also
 	        // yields true.
 	        return Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))));
 	    }
 
-	    public Object doCall() {
+	    public Object doCall() throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        return doCall(null);
 	    }
@@ -3301,13 +3814,13 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        $getCallSiteArray();
 	    }
 
-	    public Object doCall(Object it) {
+	    public Object doCall(Object it) throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        // Same test as _closure23. A null value counts as unchecked and gives true.
 	        return Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))));
 	    }
 
-	    public Object doCall() {
+	    public Object doCall() throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        return doCall(null);
 	    }
@@ -3374,14 +3887,14 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        $getCallSiteArray();
 	    }
 
-	    public Object doCall(Object it) {
+	    public Object doCall(Object it) throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        // Returns the value as it is, with no Boolean conversion, so a caller receives
 	        // whatever type the widget's "value" holds, null included.
 	        return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 	    }
 
-	    public Object doCall() {
+	    public Object doCall() throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        return doCall(null);
 	    }
@@ -3448,14 +3961,14 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        $getCallSiteArray();
 	    }
 
-	    public Object doCall(Object it) {
+	    public Object doCall(Object it) throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        // Returns the raw value of gcheck_expose_comp_inn. This is the uninverted counterpart
 	        // of _closure23 and _closure26.
 	        return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 	    }
 
-	    public Object doCall() {
+	    public Object doCall() throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        return doCall(null);
 	    }
@@ -3522,13 +4035,13 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        $getCallSiteArray();
 	    }
 
-	    public Object doCall(Object it) {
+	    public Object doCall(Object it) throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        // Returns the raw value, not a Boolean, so a null value reaches the caller as null.
 	        return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 	    }
 
-	    public Object doCall() {
+	    public Object doCall() throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        return doCall(null);
 	    }
@@ -3595,12 +4108,12 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        $getCallSiteArray();
 	    }
 
-	    public Object doCall(Object it) {
+	    public Object doCall(Object it) throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 	    }
 
-	    public Object doCall() {
+	    public Object doCall() throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        return doCall(null);
 	    }
@@ -3667,14 +4180,14 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        $getCallSiteArray();
 	    }
 
-	    public Object doCall(Object it) {
+	    public Object doCall(Object it) throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        // compareEqual follows Groovy equality, so a null combo value gives false, not an
 	        // exception. The boolean result is boxed on return.
 	        return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
 	    }
 
-	    public Object doCall() {
+	    public Object doCall() throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        return doCall(null);
 	    }
@@ -3741,14 +4254,14 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	        $getCallSiteArray();
 	    }
 
-	    public Object doCall(Object it) {
+	    public Object doCall(Object it) throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        // The combo is compared first and && stops early, so gcheck_external_filter is read
 	        // only when the source equals "CCU4".
 	        return Boolean.valueOf(ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4") && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
 	    }
 
-	    public Object doCall() {
+	    public Object doCall() throws Throwable {
 	        CallSite[] sites = $getCallSiteArray();
 	        return doCall(null);
 	    }
@@ -3833,7 +4346,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 			$getCallSiteArray() ;
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			// The argument is ignored. The result depends only on widget values read through this
 			// closure.
@@ -3850,7 +4363,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 		 * This lets the closure be called without an argument. It passes null, which doCall never
 		 * reads.
 		 */
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray() ;
 			return doCall(null) ;
@@ -3943,7 +4456,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 			$getCallSiteArray() ;
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray() ;
 			// The first branch runs only when the original boolean handling is in place, the
@@ -3973,7 +4486,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 					!= 0 ;
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray() ;
 			return doCall(null) ;
@@ -4060,7 +4573,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 			$getCallSiteArray() ;
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray() ;
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -4084,7 +4597,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 					!= 0 ;
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray() ;
 			return doCall(null) ;
@@ -4169,7 +4682,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 			$getCallSiteArray() ;
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray() ;
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -4193,7 +4706,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 					.callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), false) ;
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray() ;
 			return doCall(null) ;
@@ -4278,7 +4791,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 			$getCallSiteArray() ;
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray() ;
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -4299,7 +4812,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 					.callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), false) ;
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray() ;
 			return doCall(null) ;
@@ -4384,7 +4897,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 			$getCallSiteArray() ;
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray() ;
 			// A null source does not equal "CCU4", so the result is false. The boolean is boxed
@@ -4393,7 +4906,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4") ;
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray() ;
 			return doCall(null) ;
@@ -4451,6 +4964,511 @@ class _closure13 extends Closure implements  GeneratedClosure{
 			}
 		}
 	}
+
+    /**
+     * Closure that is true when gcheck_external_filter is checked and the reference source is
+     * not "External Reference".
+     */
+    class _closure39 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure39(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
+                    && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Reference");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure39.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_external_filter";
+            ss[2] = "value";
+            ss[3] = "gcombo_ref_source";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure39.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+    }
+
+    /**
+     * Closure that returns the value of gfloat_vdd: the reference voltage can not exceed the supply.
+     */
+    class _closure40 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure40(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure40.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gfloat_vdd";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure40.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+    }
+
+    /**
+     * Closure that is true when the reference source is not "External Reference".
+     */
+    class _closure41 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure41(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Reference");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure41.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_ref_source";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure41.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+    }
+
+    /**
+     * Closure that tests whether the value of gcombo_ref_source equals "BCCU".
+     */
+    class _closure42 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure42(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "BCCU");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure42.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_ref_source";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure42.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+    }
+
+    /**
+     * Closure that computes the frequency of the reference signal in kHz. CCU4 gives a PWM with a
+     * period of 2 ** resolution clock ticks. BCCU gives a pulse density stream at the bit clock that
+     * GLOBAL_BCCU sets; for the duty d = reference voltage / VDD its pulses come min(d, 1 - d) times per
+     * bit. Clocks are in MHz; MHZ and KHZ convert to and from Hz. An external reference has no signal.
+     */
+    class _closure43 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+        private Reference KHZ;
+        private Reference MHZ;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure43(Object _outerInstance, Object _thisObject, Reference KHZ, Reference MHZ) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            this.KHZ = KHZ;
+            this.MHZ = MHZ;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            Object source = sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            if (ScriptBytecodeAdapter.compareEqual(source, "CCU4")) {
+                // gfloat_ccu4_clock.value * MHZ / 2 ** gcombo_ccu4_resolution.value.toInteger() / KHZ
+                return sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), MHZ.get()),
+                        sites[7].call(2, sites[8].call(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this))))), KHZ.get());
+            }
+            if (ScriptBytecodeAdapter.compareEqual(source, "BCCU")) {
+                Object duty = sites[11].call(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)));
+                // appres_global_bccu.getVal(["gfloat_actual_bit_clock_freq", "value"]) * MHZ
+                //         * Math.min(duty, 1 - duty) / KHZ
+                return sites[16].call(sites[17].call(sites[18].call(sites[19].call(sites[20].callGroovyObjectGetProperty(this),
+                        ScriptBytecodeAdapter.createList(new Object[]{"gfloat_actual_bit_clock_freq", "value"})), MHZ.get()),
+                        sites[21].callStatic(Math.class, duty, sites[22].call(1, duty))), KHZ.get());
+            }
+            return 0.0;
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure43.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_ref_source";
+            ss[2] = "div";
+            ss[3] = "div";
+            ss[4] = "multiply";
+            ss[5] = "value";
+            ss[6] = "gfloat_ccu4_clock";
+            ss[7] = "power";
+            ss[8] = "toInteger";
+            ss[9] = "value";
+            ss[10] = "gcombo_ccu4_resolution";
+            ss[11] = "div";
+            ss[12] = "value";
+            ss[13] = "gfloat_ref_voltage";
+            ss[14] = "value";
+            ss[15] = "gfloat_vdd";
+            ss[16] = "div";
+            ss[17] = "multiply";
+            ss[18] = "multiply";
+            ss[19] = "getVal";
+            ss[20] = "appres_global_bccu";
+            ss[21] = "min";
+            ss[22] = "minus";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[23];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure43.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+    }
+
+    /**
+     * Closure that returns the path of the diagram of how the reference reaches INN: an external
+     * reference, an external RC filter, or the pull device of the INN pin or of its ANALOG_IO pad.
+     */
+    class _closure44 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure44(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Reference")) {
+                return "images/external_reference.png";
+            }
+            if (DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)))) {
+                return "images/external_filter.png";
+            }
+            return DefaultTypeTransformation.booleanUnbox(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))) ? "images/analog_io_pull.png" : "images/pin_pull.png";
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure44.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_ref_source";
+            ss[2] = "value";
+            ss[3] = "gcheck_external_filter";
+            ss[4] = "value";
+            ss[5] = "gcheck_expose_comp_inn";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[6];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure44.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+    }
+
+    /**
+     * Closure that tests whether the value of gcombo_ref_source equals "CCU4".
+     */
+    class _closure45 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure45(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure45.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_ref_source";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure45.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+    }
 
     /**
      * Closure that is true only when gcheck_expose_comp_inn.value equals true and
