@@ -6,9 +6,17 @@ package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.Writer;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -26,6 +34,9 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 public class AppManifest extends GroovyObjectSupport {
     public static final RequiringMode SHARABLE = RequiringMode.SHARABLE;
     public static final RequiringMode UNIQUE = RequiringMode.UNIQUE;
+
+    private static AppManifest generating;
+    private static File outputFolder;
 
     public final DaveEnv daveEnv;
     public final List<GWidget> widgets = new ArrayList<>();
@@ -227,5 +238,35 @@ public class AppManifest extends GroovyObjectSupport {
 
     public void this$dist$set$2(String name, Object value) {
         InvokerHelper.setProperty(this, name, value);
+    }
+
+    /**
+     * The host's code generation: calls the APP's static generateFiles() with this instance and
+     * folder as the ones its templates are rendered for.
+     */
+    public static Object generateFiles(AppManifest app, File folder) throws Throwable {
+        generating = app;
+        outputFolder = folder;
+        try {
+            return app.getClass().getMethod("generateFiles").invoke(null);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    /**
+     * Renders the APP's template Templates/NAME, found beside its manifest, with the instance
+     * being generated bound as app, into the output folder under the given name.
+     */
+    public static File generate(String template, String output) throws Exception {
+        URL url = generating.getClass().getResource("Templates/" + template);
+        if (url == null) {
+            throw new FileNotFoundException("template not found: Templates/" + template);
+        }
+        File file = new File(outputFolder, output);
+        try (Writer writer = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
+            new SimpleTemplateEngine().createTemplate(url).make(new HashMap<>(Map.of("app", generating))).writeTo(writer);
+        }
+        return file;
     }
 }

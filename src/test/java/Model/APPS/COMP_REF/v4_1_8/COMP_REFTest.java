@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.AppManifest.Connection;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.MRequiredApp;
@@ -14,14 +15,21 @@ import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.app.manifest.MVirtualSignalRA;
 import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** The manifest as the host builds it: the controls are set after the instance is built. */
 public class COMP_REFTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     private final DaveEnv env = new DaveEnv("XMC1.3.02.T038.0064", "COMP_REF_0");
 
     private COMP_REF build() throws Throwable {
@@ -229,5 +237,29 @@ public class COMP_REFTest {
         assertEquals(true, app.glabel_external_filter.getVisible());
         assertFalse(active(app, "bccu_pdm_out", "COMPARATOR_INPUT_INN/vs_analog_io_hwp"));
         assertTrue(active(app, "bccu_pdm_out", "bccu_cc4_out"));
+    }
+
+    @Test
+    public void generateFilesRendersEachInstance() throws Throwable {
+        COMP_REF first = build();
+        COMP_REF second = new COMP_REF(new DaveEnv("XMC1.3.02.T038.0064", "COMP_REF_1"));
+        second.gcombo_ref_source.setValue("CCU4");
+        second.gcheck_enable_eru.setValue(true);
+        File a = tmp.newFolder();
+        File b = tmp.newFolder();
+        AppManifest.generateFiles(first, a);
+        AppManifest.generateFiles(second, b);
+        for (String name : List.of("comp_ref.c", "comp_ref.h", "comp_ref_conf.c", "comp_ref_conf.h", "comp_ref_extern.h")) {
+            assertTrue(name, new File(a, name).isFile() && new File(b, name).isFile());
+        }
+        String confA = Files.readString(new File(a, "comp_ref_conf.c").toPath());
+        String confB = Files.readString(new File(b, "comp_ref_conf.c").toPath());
+        assertTrue(confA.contains("COMP_REF_t COMP_REF_0 =") && confA.contains("COMP_REF_SOURCE_EXTERNAL,")
+                && confA.contains(".eru_enabled = false,"));
+        assertTrue(confB.contains("COMP_REF_t COMP_REF_1 =") && confB.contains("COMP_REF_SOURCE_CCU4,")
+                && confB.contains(".eru_enabled = true,"));
+        assertTrue(Files.readString(new File(b, "comp_ref_conf.h").toPath())
+                .contains("#define COMP_REF_1_REFERENCE_FREQUENCY (250.0F)"));
+        assertTrue(Files.readString(new File(b, "comp_ref_extern.h").toPath()).contains("extern COMP_REF_t COMP_REF_1;"));
     }
 }
