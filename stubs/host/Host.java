@@ -78,7 +78,7 @@ public class Host {
                     if (s.group == g) {
                         System.out.println("    signal " + s.getName() + " = " + s.signal + ": "
                                 + read(() -> s.isRequired() ? "required" : "not required")
-                                + (s.isExposed() ? ", exposed" : ""));
+                                + (s.isExposed() ? ", exposed" : "") + (s.isVisible() ? "" : ", hidden"));
                     }
                 }
             }

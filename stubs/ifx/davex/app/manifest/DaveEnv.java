@@ -51,10 +51,5 @@ public class DaveEnv extends GroovyObjectSupport {
         public String getDeviceNumber() {
             return id.split("\\.")[2];
         }
-
-        @Override
-        public String toString() {
-            return id;
-        }
     }
 }
