@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.codehaus.groovy.runtime.InvokerHelper;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * The host's base of every APP manifest. Its factories create the controls, required APPs,
@@ -66,7 +65,7 @@ public class AppManifest extends GroovyObjectSupport {
         }
 
         public boolean isActive() {
-            return DefaultTypeTransformation.booleanUnbox(MF.eval(condition));
+            return MF.holds(condition);
         }
     }
 

@@ -34,4 +34,9 @@ public class MF extends GroovyObjectSupport {
     public static Object eval(Object setting) {
         return setting instanceof MF ? ((MF) setting).getValue() : setting;
     }
+
+    /** Whether a condition that is either a constant or an MF holds now, by Groovy truth. */
+    public static boolean holds(Object condition) {
+        return DefaultTypeTransformation.booleanUnbox(eval(condition));
+    }
 }

@@ -11,7 +11,6 @@ import java.util.List;
 import ifx.davex.manifest.enumeration.RequiringMode;
 
 import org.codehaus.groovy.runtime.DefaultGroovyMethods;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /** An APP that this APP requires, under a condition; the host stands in for it. */
 public class MRequiredApp extends GroovyObjectSupport {
@@ -32,7 +31,7 @@ public class MRequiredApp extends GroovyObjectSupport {
     }
 
     public boolean isRequired() {
-        return DefaultTypeTransformation.booleanUnbox(MF.eval(condition));
+        return MF.holds(condition);
     }
 
     /** Reads a property of one of the required APP's controls, e.g. [control, "value"]. */

@@ -8,8 +8,6 @@ import groovy.lang.GroovyObjectSupport;
 
 import java.util.List;
 
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
-
 /** A group of hardware resources that the host assigns from the URI pattern, when required. */
 public class MVirtualResourceGroup extends GroovyObjectSupport {
     public final MProperty displayName;
@@ -27,6 +25,6 @@ public class MVirtualResourceGroup extends GroovyObjectSupport {
     }
 
     public boolean isRequired() {
-        return DefaultTypeTransformation.booleanUnbox(MF.eval(condition));
+        return MF.holds(condition);
     }
 }

@@ -6,8 +6,6 @@ package ifx.davex.app.manifest;
 
 import groovy.lang.GroovyObjectSupport;
 
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
-
 /**
  * A signal of one of this APP's resource groups: its name in the APP, the resource's signal that
  * it stands for, whether it is required, whether other APPs may connect to it, and whether the
@@ -36,14 +34,14 @@ public class MVirtualSignal extends GroovyObjectSupport {
     }
 
     public boolean isRequired() {
-        return DefaultTypeTransformation.booleanUnbox(MF.eval(required));
+        return MF.holds(required);
     }
 
     public boolean isExposed() {
-        return DefaultTypeTransformation.booleanUnbox(MF.eval(exposed));
+        return MF.holds(exposed);
     }
 
     public boolean isVisible() {
-        return DefaultTypeTransformation.booleanUnbox(MF.eval(visible));
+        return MF.holds(visible);
     }
 }
