@@ -10,6 +10,7 @@ import Model.APPS.COMP_REF.v4_1_8.COMP_REF_GUI;
 import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GCheck;
+import ifx.davex.app.manifest.GCombo;
 import ifx.davex.app.manifest.GFloat;
 import ifx.davex.app.manifest.GInterruptPrio;
 import ifx.davex.app.manifest.GWidget;
@@ -20,6 +21,7 @@ import ifx.davex.app.manifest.MVirtualSignalRA;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -48,7 +50,12 @@ public class Host {
                 env.appValues.put(setting[0] + ".value", convert(setting[1], null));
             } else {
                 GWidget control = control(app, setting[0]);
-                control.setValue(convert(setting[1], control));
+                Object value = convert(setting[1], control);
+                String allowed = allowed(control, value);
+                if (allowed != null) {
+                    fail(args[i] + " is refused: " + setting[0] + " takes " + allowed);
+                }
+                control.setValue(value);
             }
         }
 
@@ -94,7 +101,11 @@ public class Host {
         }
         if (out != null) {
             out.mkdirs();
-            AppManifest.generateFiles(app, out);
+            try {
+                AppManifest.generateFiles(app, out);
+            } catch (IllegalStateException e) {
+                fail(e.getMessage());
+            }
             System.out.println("Generated files in " + out);
         }
     }
@@ -124,6 +135,26 @@ public class Host {
             }
         }
         return control instanceof GInterruptPrio ? Integer.valueOf(text) : text;
+    }
+
+    /**
+     * What a control allows, when the value is not among it as the host's drop-down (one of its
+     * current options) and number field (a number within its current limits) would; else null.
+     */
+    private static String allowed(GWidget control, Object value) {
+        if (control instanceof GCombo) {
+            List<?> options = (List<?>) ((GCombo) control).getOptions();
+            return options.contains(value) ? null : "one of " + options;
+        }
+        if (control instanceof GFloat) {
+            Object min = ((GFloat) control).getMinValue();
+            Object max = ((GFloat) control).getMaxValue();
+            boolean within = value instanceof Number
+                    && (min == null || ((Number) value).doubleValue() >= ((Number) min).doubleValue())
+                    && (max == null || ((Number) value).doubleValue() <= ((Number) max).doubleValue());
+            return within ? null : "a number" + (min == null ? "" : " from " + min) + (max == null ? "" : " up to " + max);
+        }
+        return null;
     }
 
     private static String optional(GWidget w, String property) {

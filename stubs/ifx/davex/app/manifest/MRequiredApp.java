@@ -34,8 +34,17 @@ public class MRequiredApp extends GroovyObjectSupport {
         return MF.holds(condition);
     }
 
-    /** Reads a property of one of the required APP's controls, e.g. [control, "value"]. */
+    /**
+     * Reads a property of one of the required APP's controls, e.g. [control, "value"]. While the
+     * APP is not requested it does not exist and the read gives null; once it is, the property must
+     * have been given, as the host's APP would always hold it.
+     */
     public Object getVal(List path) {
-        return daveEnv.appValues.get(name + "." + DefaultGroovyMethods.join((Iterable) path, "."));
+        String key = name + "." + DefaultGroovyMethods.join((Iterable) path, ".");
+        if (!daveEnv.appValues.containsKey(key) && isRequired()) {
+            throw new IllegalStateException(name + " is requested and its " + key + " is not given: give the setting "
+                    + key.replaceFirst("\\.value$", "") + "=...");
+        }
+        return daveEnv.appValues.get(key);
     }
 }
