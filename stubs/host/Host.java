@@ -138,8 +138,8 @@ public class Host {
     }
 
     /**
-     * What a control allows, when the value is not among it as the host's drop-down (one of its
-     * current options) and number field (a number within its current limits) would; else null.
+     * Null when the control takes the value, as the host's drop-down (one of its current options)
+     * and number field (a number within its current limits) would; else what the control takes.
      */
     private static String allowed(GWidget control, Object value) {
         if (control instanceof GCombo) {
