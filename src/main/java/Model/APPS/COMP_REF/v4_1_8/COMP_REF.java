@@ -901,7 +901,7 @@ public class COMP_REF extends COMP_REF_GUI {
         // into the argument list, so a List passed as args reaches the target as separate
         // arguments.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(COMP_REF.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -912,7 +912,7 @@ public class COMP_REF extends COMP_REF_GUI {
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, COMP_REF.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -922,21 +922,21 @@ public class COMP_REF extends COMP_REF_GUI {
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(COMP_REF.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its metaclass from initMetaClass, because the cached $staticClassInfo
         // describes COMP_REF only.
-        if (((Object) this).getClass() != COMP_REF.class) {
+        if (getClass() != COMP_REF.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // Lazy fill without synchronization. A repeated lookup only stores the lookup result for
         // the same class again.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -2060,7 +2060,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		 */
 		public Object doCall() throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
-			return doCall((Object) null);
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -2096,7 +2096,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		}
 
 		private static CallSite[] $getCallSiteArray() {
-			Object array;
+			CallSiteArray array;
 			// The array is rebuilt both when nothing is cached yet and when the collector has
 			// cleared the soft reference.
 			if (($callSiteArray == null) || (array = (CallSiteArray) $callSiteArray
@@ -2104,7 +2104,7 @@ public class COMP_REF extends COMP_REF_GUI {
 				array = $createCallSiteArray();
 				$callSiteArray = new SoftReference(array);
 			}
-			return ((CallSiteArray) array).array;
+			return array.array;
 		}
 
 		static Class class$(String clazz) {
@@ -2181,7 +2181,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		      
 		      private static CallSite[] $getCallSiteArray()
 		      {
-		        Object array;
+		        CallSiteArray array;
 		        // Same rebuild rule as _closure4: the array is created again after the soft
 		        // reference is cleared.
 		        if (($callSiteArray == null) || (array = (CallSiteArray)$callSiteArray.get()) == null)
@@ -2189,7 +2189,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		          array = $createCallSiteArray();
 		          $callSiteArray = new SoftReference(array);
 		        }
-		        return ((CallSiteArray)array).array;
+		        return array.array;
 		      }
 		      
 		      static Class class$(String clazz) {
@@ -2262,13 +2262,13 @@ public class COMP_REF extends COMP_REF_GUI {
 		      
 		      private static CallSite[] $getCallSiteArray()
 		      {
-		        Object array;
+		        CallSiteArray array;
 		        if (($callSiteArray == null) || (array = (CallSiteArray)$callSiteArray.get()) == null)
 		        {
 		          array = $createCallSiteArray();
 		          $callSiteArray = new SoftReference(array);
 		        }
-		        return ((CallSiteArray)array).array;
+		        return array.array;
 		      }
 		      
 		      static Class class$(String clazz) {
@@ -2340,13 +2340,13 @@ public class COMP_REF extends COMP_REF_GUI {
 		      
 		      private static CallSite[] $getCallSiteArray()
 		      {
-		        Object array;
+		        CallSiteArray array;
 		        if (($callSiteArray == null) || (array = (CallSiteArray)$callSiteArray.get()) == null)
 		        {
 		          array = $createCallSiteArray();
 		          $callSiteArray = new SoftReference(array);
 		        }
-		        return ((CallSiteArray)array).array;
+		        return array.array;
 		      }
 		      
 		      static Class class$(String clazz) {
@@ -2379,7 +2379,7 @@ class _closure8 extends Closure implements GeneratedClosure {
 
 	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray(); 
-		return doCall((Object) null);
+		return doCall(null);
 	}
 
 	protected MetaClass $getStaticMetaClass() {
@@ -2414,13 +2414,13 @@ class _closure8 extends Closure implements GeneratedClosure {
 	}
 
 	private static CallSite[] $getCallSiteArray() {
-		Object array;
+		CallSiteArray array;
 		if (($callSiteArray == null)
 				|| (array = (CallSiteArray) $callSiteArray.get()) == null) {
 			array = $createCallSiteArray();
 			$callSiteArray = new SoftReference(array);
 		}
-		return ((CallSiteArray) array).array;
+		return array.array;
 	}
 
 	static Class class$(String clazz) {
@@ -2459,7 +2459,7 @@ class _closure8 extends Closure implements GeneratedClosure {
 	    public Object doCall() throws Throwable
 	    {
 	      CallSite[] sites = $getCallSiteArray();
-	      return doCall((Object)null);
+	      return doCall(null);
 	    }
 	    
 	    protected MetaClass $getStaticMetaClass()
@@ -2495,13 +2495,13 @@ class _closure8 extends Closure implements GeneratedClosure {
 	    
 	    private static CallSite[] $getCallSiteArray()
 	    {
-	      Object array;
+	      CallSiteArray array;
 	      if (($callSiteArray == null) || (array = (CallSiteArray)$callSiteArray.get()) == null)
 	      {
 	        array = $createCallSiteArray();
 	        $callSiteArray = new SoftReference(array);
 	      }
-	      return ((CallSiteArray)array).array;
+	      return array.array;
 	    }
 	    
 	    static Class class$(String clazz) {
@@ -2543,7 +2543,7 @@ class _closure10 extends Closure implements  GeneratedClosure{
   public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
-    return doCall((Object)null);
+    return doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {
@@ -2578,13 +2578,13 @@ class _closure10 extends Closure implements  GeneratedClosure{
 
   private static CallSite[] $getCallSiteArray()
   {
-    Object array;
+    CallSiteArray array;
     if (($callSiteArray == null) || (array = (CallSiteArray)$callSiteArray.get()) == null)
     {
       array = $createCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }
-    return ((CallSiteArray)array).array;
+    return array.array;
   }
 
   static Class class$(String clazz) {
@@ -2619,7 +2619,7 @@ class _closure11 extends Closure implements GeneratedClosure {
 	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		
-		return doCall((Object) null);
+		return doCall(null);
 	}
 
 	protected MetaClass $getStaticMetaClass() {
@@ -2655,13 +2655,13 @@ class _closure11 extends Closure implements GeneratedClosure {
 	}
 
 	private static CallSite[] $getCallSiteArray() {
-		Object array;
+		CallSiteArray array;
 		if (($callSiteArray == null)
 				|| (array = (CallSiteArray) $callSiteArray.get()) == null) {
 			array = $createCallSiteArray();
 			$callSiteArray = new SoftReference(array);
 		}
-		return ((CallSiteArray) array).array;
+		return array.array;
 	}
 
 	static Class class$(String clazz) {
@@ -2730,12 +2730,12 @@ class _closure12 extends Closure implements GeneratedClosure {
 	}
 
 	private static CallSite[] $getCallSiteArray() {
-		Object array;
+		CallSiteArray array;
 		if (($callSiteArray == null) || (array = (CallSiteArray) $callSiteArray.get()) == null) {
 			array = $createCallSiteArray();
 			$callSiteArray = new SoftReference(array);
 		}
-		return ((CallSiteArray) array).array;
+		return array.array;
 	}
 
 	static Class class$(String clazz) {
@@ -2808,13 +2808,13 @@ class _closure13 extends Closure implements  GeneratedClosure{
   
   private static CallSite[] $getCallSiteArray()
   {
-    Object array;
+    CallSiteArray array;
     if (($callSiteArray == null) || (array = (CallSiteArray)$callSiteArray.get()) == null)
     {
       array = $createCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }
-    return ((CallSiteArray)array).array;
+    return array.array;
   }
   
   static Class class$(String clazz) {
@@ -2858,7 +2858,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
             $getCallSiteArray();
             // The no-argument form passes null as the implicit argument, which doCall(Object)
             // ignores.
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2943,7 +2943,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3015,7 +3015,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3087,7 +3087,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3161,7 +3161,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3243,7 +3243,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3335,7 +3335,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3408,7 +3408,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3482,7 +3482,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -4373,12 +4373,12 @@ class _closure13 extends Closure implements  GeneratedClosure{
 		{
 			// The cached ClassInfo describes this exact class only. An instance of a subclass gets
 			// its metaclass from initMetaClass instead.
-			if (((Object) this).getClass() != _closure33.class) {
+			if (getClass() != _closure33.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this) ;
 			}
 			ClassInfo info = $staticClassInfo ;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass()) ;
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass()) ;
 			}
 			return info.getMetaClass() ;
 		}
@@ -4494,12 +4494,12 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure34.class) {
+			if (getClass() != _closure34.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this) ;
 			}
 			ClassInfo info = $staticClassInfo ;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass()) ;
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass()) ;
 			}
 			return info.getMetaClass() ;
 		}
@@ -4605,12 +4605,12 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure35.class) {
+			if (getClass() != _closure35.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this) ;
 			}
 			ClassInfo info = $staticClassInfo ;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass()) ;
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass()) ;
 			}
 			return info.getMetaClass() ;
 		}
@@ -4714,12 +4714,12 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure36.class) {
+			if (getClass() != _closure36.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this) ;
 			}
 			ClassInfo info = $staticClassInfo ;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass()) ;
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass()) ;
 			}
 			return info.getMetaClass() ;
 		}
@@ -4820,12 +4820,12 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure37.class) {
+			if (getClass() != _closure37.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this) ;
 			}
 			ClassInfo info = $staticClassInfo ;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass()) ;
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass()) ;
 			}
 			return info.getMetaClass() ;
 		}
@@ -4914,12 +4914,12 @@ class _closure13 extends Closure implements  GeneratedClosure{
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure38.class) {
+			if (getClass() != _closure38.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this) ;
 			}
 			ClassInfo info = $staticClassInfo ;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass()) ;
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass()) ;
 			}
 			return info.getMetaClass() ;
 		}
