@@ -261,13 +261,11 @@ public class COMP_REF extends COMP_REF_GUI {
 		CallSite[] sites = $getCallSiteArray();
 
 		/* initialization section */
-		Integer mhzValue = 1000000;
 		// The frequency closure near the end reads MHZ and KHZ, so they are wrapped in Reference
 		// to be shared with it. One MHZ is 1000000 and one KHZ is 1000; for example, a value of 2
 		// in MHZ units is 2 * 1000000 = 2000000.
-		Reference MHZ = new Reference(mhzValue);
-		Integer khzValue = 1000;
-		Reference KHZ = new Reference(khzValue);
+		Reference MHZ = new Reference(1000000);
+		Reference KHZ = new Reference(1000);
 		// When the nested property read from daveEnv equals "01", one control's choices shrink to
 		// "External Reference" and "CCU4". Its value is forced to the first of these so that it
 		// always names an entry still offered. This happens before any condition below reads
@@ -2059,7 +2057,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		 * the same result.
 		 */
 		public Object doCall() throws Throwable {
-			CallSite[] sites = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -2083,7 +2081,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		public static void __$swapInit() {
 			// The array is fetched and then the cache is cleared, so the next $getCallSiteArray
 			// call builds a new array from the names.
-			CallSite[] sites = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -2145,7 +2143,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		      
 		      public Object doCall() throws Throwable
 		      {
-		        CallSite[] sites = $getCallSiteArray();
+		        $getCallSiteArray();
 		        return doCall(null);
 		      }
 		      
@@ -2167,7 +2165,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		      
 		      public static void __$swapInit()
 		      {
-		        CallSite[] sites = $getCallSiteArray();
+		        $getCallSiteArray();
 		        
 		        $callSiteArray = null;
 		      }
@@ -2226,7 +2224,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		      
 		      public Object doCall() throws Throwable
 		      {
-		        CallSite[] sites = $getCallSiteArray();
+		        $getCallSiteArray();
 		        return doCall(null);
 		      }
 		      
@@ -2248,7 +2246,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		      
 		      public static void __$swapInit()
 		      {
-		        CallSite[] sites = $getCallSiteArray();
+		        $getCallSiteArray();
 		        
 		        $callSiteArray = null;
 		      }
@@ -2304,7 +2302,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		      
 		      public Object doCall() throws Throwable
 		      {
-		        CallSite[] sites = $getCallSiteArray();
+		        $getCallSiteArray();
 		        return doCall(null);
 		      }
 		      
@@ -2326,7 +2324,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		      
 		      public static void __$swapInit()
 		      {
-		        CallSite[] sites = $getCallSiteArray();
+		        $getCallSiteArray();
 		        
 		        $callSiteArray = null;
 		      }
@@ -2378,7 +2376,7 @@ class _closure8 extends Closure implements GeneratedClosure {
 	}
 
 	public Object doCall() throws Throwable {
-		CallSite[] sites = $getCallSiteArray(); 
+		$getCallSiteArray(); 
 		return doCall(null);
 	}
 
@@ -2401,7 +2399,7 @@ class _closure8 extends Closure implements GeneratedClosure {
 	}
 
 	public static void __$swapInit() {
-		CallSite[] sites = $getCallSiteArray();
+		$getCallSiteArray();
 
 		$callSiteArray = null;
 	}
@@ -2458,7 +2456,7 @@ class _closure8 extends Closure implements GeneratedClosure {
 	    
 	    public Object doCall() throws Throwable
 	    {
-	      CallSite[] sites = $getCallSiteArray();
+	      $getCallSiteArray();
 	      return doCall(null);
 	    }
 	    
@@ -2481,7 +2479,7 @@ class _closure8 extends Closure implements GeneratedClosure {
 	    
 	    public static void __$swapInit()
 	    {
-	      CallSite[] sites = $getCallSiteArray();
+	      $getCallSiteArray();
 
 	      $callSiteArray = null;
 	    }
@@ -2542,7 +2540,7 @@ class _closure10 extends Closure implements  GeneratedClosure{
 
   public Object doCall() throws Throwable
   {
-    CallSite[] sites = $getCallSiteArray();
+    $getCallSiteArray();
     return doCall(null);
   }
 
@@ -2564,7 +2562,7 @@ class _closure10 extends Closure implements  GeneratedClosure{
 
   public static void __$swapInit()
   {
-    CallSite[] sites = $getCallSiteArray();
+    $getCallSiteArray();
    
     $callSiteArray = null;
   }
@@ -2617,7 +2615,7 @@ class _closure11 extends Closure implements GeneratedClosure {
 	}
 
 	public Object doCall() throws Throwable {
-		CallSite[] sites = $getCallSiteArray();
+		$getCallSiteArray();
 		
 		return doCall(null);
 	}
@@ -2641,7 +2639,7 @@ class _closure11 extends Closure implements GeneratedClosure {
 	}
 
 	public static void __$swapInit() {
-		CallSite[] sites = $getCallSiteArray();
+		$getCallSiteArray();
 
 		$callSiteArray = null;
 	}
@@ -2696,7 +2694,7 @@ class _closure12 extends Closure implements GeneratedClosure {
 	}
 
 	public Object doCall() throws Throwable {
-		CallSite[] sites = $getCallSiteArray();
+		$getCallSiteArray();
 		return doCall(null);
 	}
 
@@ -2718,7 +2716,7 @@ class _closure12 extends Closure implements GeneratedClosure {
 	}
 
 	public static void __$swapInit() {
-		CallSite[] sites = $getCallSiteArray();
+		$getCallSiteArray();
 
 		$callSiteArray = null;
 	}
@@ -2768,7 +2766,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
   
   public Object doCall() throws Throwable
   {
-    CallSite[] sites = $getCallSiteArray();
+    $getCallSiteArray();
     return doCall(null);
   }
   
@@ -2794,7 +2792,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
   
   public static void __$swapInit()
   {
-    CallSite[] sites = $getCallSiteArray();
+    $getCallSiteArray();
    
     $callSiteArray = null;
   }
@@ -3574,7 +3572,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public Object doCall() throws Throwable {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        // The argument is never used by doCall(Object), so calling with no argument gives the
 	        // same result as calling with one.
 	        return doCall(null);
@@ -3596,7 +3594,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public static void __$swapInit() {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        // Clearing the reference makes the next lookup build a fresh array from the names
 	        // below.
 	        $callSiteArray = null;
@@ -3667,7 +3665,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public Object doCall() throws Throwable {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        return doCall(null);
 	    }
 
@@ -3683,7 +3681,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public static void __$swapInit() {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        $callSiteArray = null;
 	    }
 
@@ -3748,7 +3746,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public Object doCall() throws Throwable {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        return doCall(null);
 	    }
 
@@ -3764,7 +3762,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public static void __$swapInit() {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        $callSiteArray = null;
 	    }
 
@@ -3821,7 +3819,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public Object doCall() throws Throwable {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        return doCall(null);
 	    }
 
@@ -3837,7 +3835,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public static void __$swapInit() {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        $callSiteArray = null;
 	    }
 
@@ -3895,7 +3893,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public Object doCall() throws Throwable {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        return doCall(null);
 	    }
 
@@ -3911,7 +3909,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public static void __$swapInit() {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        $callSiteArray = null;
 	    }
 
@@ -3969,7 +3967,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public Object doCall() throws Throwable {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        return doCall(null);
 	    }
 
@@ -3985,7 +3983,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public static void __$swapInit() {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        $callSiteArray = null;
 	    }
 
@@ -4042,7 +4040,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public Object doCall() throws Throwable {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        return doCall(null);
 	    }
 
@@ -4058,7 +4056,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public static void __$swapInit() {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        $callSiteArray = null;
 	    }
 
@@ -4114,7 +4112,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public Object doCall() throws Throwable {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        return doCall(null);
 	    }
 
@@ -4130,7 +4128,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public static void __$swapInit() {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        $callSiteArray = null;
 	    }
 
@@ -4188,7 +4186,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public Object doCall() throws Throwable {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        return doCall(null);
 	    }
 
@@ -4204,7 +4202,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public static void __$swapInit() {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        $callSiteArray = null;
 	    }
 
@@ -4262,7 +4260,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public Object doCall() throws Throwable {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        return doCall(null);
 	    }
 
@@ -4278,7 +4276,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
 	    }
 
 	    public static void __$swapInit() {
-	        CallSite[] sites = $getCallSiteArray();
+	        $getCallSiteArray();
 	        $callSiteArray = null;
 	    }
 
