@@ -1294,8 +1294,8 @@ public class COMP_REF extends COMP_REF_GUI {
      * the superclass overload with the same arity.
      */
     @Override
-    public MRequiredApp super$3$MRequiredApp(String name, Object value, RequiringMode mode, String text) {
-        return super.MRequiredApp(name, value, mode, text);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version) {
+        return super.MRequiredApp(name, label, mode, version);
     }
 
     @Override
@@ -1319,8 +1319,8 @@ public class COMP_REF extends COMP_REF_GUI {
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String name, Object value, RequiringMode mode) {
-        return super.MRequiredApp(name, value, mode);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+        return super.MRequiredApp(name, label, mode);
     }
 
     @Override
@@ -1385,8 +1385,8 @@ public class COMP_REF extends COMP_REF_GUI {
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String name, Object value) {
-        return super.MRequiredApp(name, value);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label) {
+        return super.MRequiredApp(name, label);
     }
 
     public Object super$1$clone() {
@@ -1415,8 +1415,8 @@ public class COMP_REF extends COMP_REF_GUI {
     }
 
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object first, Object second) {
-        return super.MVirtualSignal(group, first, second);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal) {
+        return super.MVirtualSignal(group, name, signal);
     }
 
     /**
@@ -1437,9 +1437,9 @@ public class COMP_REF extends COMP_REF_GUI {
     }
 
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object first, Object second,
-            Object third, Object fourth, Object fifth) {
-        return super.MVirtualSignal(group, first, second, third, fourth, fifth);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal,
+            Object required, Object exposed, Object visible) {
+        return super.MVirtualSignal(group, name, signal, required, exposed, visible);
     }
 
     /**
@@ -1477,9 +1477,9 @@ public class COMP_REF extends COMP_REF_GUI {
     }
 
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object first, Object second,
-            Object third, Object fourth) {
-        return super.MVirtualSignal(group, first, second, third, fourth);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal,
+            Object required, Object exposed) {
+        return super.MVirtualSignal(group, name, signal, required, exposed);
     }
 
     /**
@@ -2134,7 +2134,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		        super(outerInstance, thisObject);
 		      }
 		      
-		      public Object doCall(Object slot) throws Throwable {
+		      public Object doCall(Object it) throws Throwable {
 		        CallSite[] sites = $getCallSiteArray();
 		        // compareEqual uses Groovy equality, so a null value gives false rather than
 		        // throwing. The match against "BCCU" is exact and case-sensitive.
@@ -2215,7 +2215,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		        super(outerInstance, thisObject);
 		      }
 		      
-		      public Object doCall(Object slot) throws Throwable {
+		      public Object doCall(Object it) throws Throwable {
 		        CallSite[] sites = $getCallSiteArray();
 		        // Same check as _closure5, but against "CCU4". For any one value, at most one of
 		        // the two closures returns true.
@@ -2293,7 +2293,7 @@ public class COMP_REF extends COMP_REF_GUI {
 		        super(outerInstance, thisObject);
 		      }
 		      
-		      public Object doCall(Object slot) throws Throwable {
+		      public Object doCall(Object it) throws Throwable {
 		        CallSite[] sites = $getCallSiteArray();
 		        // Returns the widget value as it is, not a Boolean, so callers get whatever type
 		        // the widget holds.
@@ -2529,7 +2529,7 @@ class _closure10 extends Closure implements  GeneratedClosure{
   }
 
   
-  public Object doCall(Object slot) throws Throwable
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     
@@ -2758,7 +2758,7 @@ class _closure13 extends Closure implements  GeneratedClosure{
           super(outerInstance, thisObject);
         }
   
-  public Object doCall(Object slot) throws Throwable {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // Same pattern as _closure12, applied to gstring_comp_inp.value.
     return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));

@@ -179,34 +179,34 @@ public class COMP_REF_GUI extends AppManifest {
         return super.MF(closure, type);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String name, Object value) {
-        return super.MRequiredApp(name, value);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label) {
+        return super.MRequiredApp(name, label);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String name, Object value, RequiringMode mode) {
-        return super.MRequiredApp(name, value, mode);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+        return super.MRequiredApp(name, label, mode);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String name, Object value, RequiringMode mode, String text) {
-        return super.MRequiredApp(name, value, mode, text);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version) {
+        return super.MRequiredApp(name, label, mode, version);
     }
 
     public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uris) {
         return super.MVirtualResourceGroup(name, uris);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object first, Object second) {
-        return super.MVirtualSignal(group, first, second);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal) {
+        return super.MVirtualSignal(group, name, signal);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object first, Object second,
-            Object third, Object fourth) {
-        return super.MVirtualSignal(group, first, second, third, fourth);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal,
+            Object required, Object exposed) {
+        return super.MVirtualSignal(group, name, signal, required, exposed);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object first, Object second,
-            Object third, Object fourth, Object fifth) {
-        return super.MVirtualSignal(group, first, second, third, fourth, fifth);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal,
+            Object required, Object exposed, Object visible) {
+        return super.MVirtualSignal(group, name, signal, required, exposed, visible);
     }
 
     public void super$3$addConnectionConstraint(Object source, Object target) {
